@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -35,17 +36,17 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(new ResourceLocation(namespace, name));
+		return addEntry(name, supplier, DeferredHolder::new);
+	}
+
+	<I extends T, H extends DeferredHolder<T, I>> H addEntry(String name, Supplier<? extends I> supplier, Function<ResourceLocation, H> newHolder) {
+		H holder = newHolder.apply(new ResourceLocation(namespace, name));
 		entries.add(() -> {
 			I value = supplier.get();
 			registry.register(holder.getId(), value);
 			holder.bind(value);
 		});
 		return holder;
-	}
-
-	<I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-		return new DeferredHolder<>(id);
 	}
 
 	public void register(IEventBus bus) {
@@ -63,12 +64,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return (DeferredBlock<B>) super.register(name, supplier);
-		}
-
-		@Override
-		<B extends Block> DeferredHolder<Block, B> createHolder(ResourceLocation id) {
-			return new DeferredBlock<>(id);
+			return addEntry(name, supplier, DeferredBlock::new);
 		}
 	}
 
@@ -79,12 +75,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return (DeferredItem<I>) super.register(name, supplier);
-		}
-
-		@Override
-		<I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-			return new DeferredItem<>(id);
+			return addEntry(name, supplier, DeferredItem::new);
 		}
 	}
 }
