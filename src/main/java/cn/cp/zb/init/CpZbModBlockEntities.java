@@ -142,6 +142,6 @@ public class CpZbModBlockEntities {
       // Builds lazily, because the block holder must resolve before the type is created. The only
       // valid block is that one block, so the entity exists only at positions holding it. The null
       // data-fixer type means no conversion of old saved data.
-      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, new Block[]{(Block)block.get()}).build(null));
+      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build(null));
    }
 }
