@@ -18,7 +18,7 @@ public class CpZbModTabs {
 	 * suppliers, read only once the tab is built, after blocks and items exist.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CROPARIUM_CATACLYSM = REGISTRY.register("croparium_cataclysm",
-			() -> CreativeModeTab.builder().title((Component.translatable("item_group.cp_zb.croparium_cataclysm"))).icon(() -> new ItemStack(CpZbModBlocks.CATACLYSM_WITHERITE_CROP_2.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.cp_zb.croparium_cataclysm")).icon(() -> new ItemStack(CpZbModBlocks.CATACLYSM_WITHERITE_CROP_2.get())).displayItems((parameters, tabData) -> {
 				// Items are reached via block.asItem(), which returns air for a block with no
 				// item. That is why only _2 stages and seeds are listed, the ones CpZbModItems
 				// registers. Listing order is the display order.
